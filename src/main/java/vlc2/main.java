@@ -1,12 +1,12 @@
 package vlc2;
 
-import com.sun.java.swing.JApplet;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JProgressBar;
-import com.sun.java.swing.JRadioButton;
-import com.sun.java.swing.JTextArea;
+import javax.swing.JApplet;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JProgressBar;
+import javax.swing.JRadioButton;
+import javax.swing.JTextArea;
 import com.symantec.itools.swing.icons.ImageIcon;
 
 import java.applet.AppletContext;

@@ -1,0 +1,3 @@
+// EAI stand-in
+package vrml.external.field;
+public interface EventInMFNode { void setValue(vrml.external.Node[] value); }
