@@ -9,8 +9,10 @@ import vlc.vrml.external.geometry.ChildrenNode;
 /** Search for these words: adds each file that the search service beside the page links to. */
 public class Search {
     public Search(String searchterm) {
+        main.addLoadBar();
         try {
             URL url = RelativeURL.getURL("search?words=" + URLEncoder.encode(searchterm, "UTF-8"));
+            main.setLocationInfo(url.toString());
             List<ChildrenNode> found = new ArrayList<>();
             try (Scanner page = new Scanner(url.openStream(), "UTF-8")) {
                 while (page.findWithinHorizon("href=\"([^\"]*)\"", 0) != null) {
@@ -23,5 +25,6 @@ public class Search {
         } catch (IOException e) {
             main.setLocationInfo(e.toString());
         }
+        main.removeLoadBar();
     }
 }

@@ -184,10 +184,12 @@ Context.setApplet(this);
       go_bt.setToolTipText("search for these words");
       this.getContentPane().add(go_bt);
       go_bt.setBounds(440,1,63,58);
+      go_bt.addActionListener(e -> search(searchfield.getText()));
 
       this.getContentPane().add(browse_bt);
       browse_bt.setBackground(java.awt.Color.white);
       browse_bt.setBounds(509,3,15,16);
+      browse_bt.addActionListener(e -> browsemode(1));
 
       JProgressBar1.setValue(30);
       this.getContentPane().add(JProgressBar1);
@@ -198,24 +200,31 @@ Context.setApplet(this);
       JButton1.setBorderPainted(false);
       this.getContentPane().add(JButton1);
       JButton1.setBounds(276,66,144,34);
+      JButton1.addActionListener(e -> resetcam());
       this.getContentPane().add(rearange_bt);
       rearange_bt.setBackground(java.awt.Color.white);
       rearange_bt.setBounds(508,22,16,15);
+      rearange_bt.addActionListener(e -> browsemode(2));
 
       delete_bt.setText("jradioButton");
       this.getContentPane().add(delete_bt);
       delete_bt.setBackground(java.awt.Color.white);
       delete_bt.setBounds(507,37,14,15);
+      delete_bt.addActionListener(e -> browsemode(3));
 
       sgif_chk.setText("jcheckBox");
       sgif_chk.setActionCommand("jcheckBox");
       this.getContentPane().add(sgif_chk);
       sgif_chk.setBounds(674,6,12,12);
+      sgif_chk.setSelected(getGIF);
+      sgif_chk.addActionListener(e -> getGIF = sgif_chk.isSelected());
 
       jpg_chk.setText("jcheckBox");
       jpg_chk.setActionCommand("jcheckBox");
       this.getContentPane().add(jpg_chk);
       jpg_chk.setBounds(674,17,15,15);
+      jpg_chk.setSelected(getJEPG);
+      jpg_chk.addActionListener(e -> getJEPG = jpg_chk.isSelected());
 
       url_info.setText("no target selected");
       this.getContentPane().add(url_info);
@@ -271,13 +280,13 @@ go_bt.setPressedIcon(go_h);
 
     JButton go_bt = new JButton();
     JRadioButton browse_bt = new JRadioButton();
-    JProgressBar JProgressBar1 = new JProgressBar();
+    static JProgressBar JProgressBar1 = new JProgressBar();
     JButton JButton1 = new JButton();
     JRadioButton rearange_bt = new JRadioButton();
     JRadioButton delete_bt = new JRadioButton();
     JCheckBox sgif_chk = new JCheckBox();
     JCheckBox jpg_chk = new JCheckBox();
-    JLabel url_info = new JLabel();
+    static JLabel url_info = new JLabel();
     JLabel operation_label = new JLabel();
     JTextArea searchfield = new JTextArea();
     JLabel JLabel1 = new JLabel();
@@ -288,12 +297,15 @@ go_bt.setPressedIcon(go_h);
 	ImageIcon reset_h = new ImageIcon();
 
 public static void setLocationInfo(String info){
+url_info.setText(info);
 }
 
 public static void addLoadBar(){
+JProgressBar1.setVisible(true);
 }
 
 public static void removeLoadBar(){
+JProgressBar1.setVisible(false);
 }
 
 /**

@@ -37,11 +37,15 @@ public class MainTest {
         Files.writeString(dir.resolve("Red-Fox.JPG"), "");
         Files.writeString(dir.resolve("fox.gif"), "red");
         Files.writeString(dir.resolve("other.txt"), "red dog");
-        main applet = AppletViewer.open(SearchServer.start(dir.toFile()));
-        applet.search("red fox");
+        URL page = SearchServer.start(dir.toFile());
+        main applet = AppletViewer.open(page);
+        applet.searchfield.setText("red fox");
+        applet.go_bt.doClick();
         assertEquals(Set.of("ImageTexture Red-Fox.JPG", "Text notes.txt"), found());
-        main.getGIF = true;
-        applet.search("red fox");
+        assertEquals(page + "search?words=red+fox", main.url_info.getText());
+        assertFalse(main.JProgressBar1.isVisible());
+        applet.sgif_chk.doClick();
+        applet.go_bt.doClick();
         assertEquals(Set.of("ImageTexture Red-Fox.JPG", "ImageTexture fox.gif", "Text notes.txt"), found());
     }
 
@@ -51,5 +55,18 @@ public class MainTest {
         Node[] before = added();
         applet.search("red");
         assertSame(before, added());
+        assertTrue(main.url_info.getText().contains("ConnectException"));
+    }
+
+    @Test
+    public void panelResetsTheCameraAndSetsTheMode() throws Exception {
+        main applet = AppletViewer.open(SearchServer.start(Files.createTempDirectory(null).toFile()));
+        main.visitor.set_avatarSize(new float[] { 1, 2, 3 });
+        main.view.node.sent.remove("set_bind");
+        applet.JButton1.doClick();
+        assertArrayEquals(new float[] { 0.0001f, 0.7f, 1 }, (float[]) main.visitor.node.sent.get("set_avatarSize"), 0);
+        assertEquals(true, main.view.node.sent.get("set_bind"));
+        applet.delete_bt.doClick();
+        assertEquals(3, main.interfacemode);
     }
 }
