@@ -83,9 +83,9 @@ orientation[3 - 2] = 1.54F;
 view.set_orientation(orientation);
 
 // The method takes an array, so might as well add many at the same time
-ChildrenNode[] array0 = new ChildrenNode[4];
+ChildrenNode[] array0 = new ChildrenNode[5];
 
-// Slots 0 to 3 hold the view, background, navigation info and light. All four must be filled
+// Slots 0 to 4 hold the view, background, navigation info, light and fog. All five must be filled
 // before addChildren below.
 array0[0]= view;
 // Edges can be seen a very long distance, if they are seen at
@@ -157,6 +157,7 @@ fog = new Fog();
 fog.set_color(new float[] { 1.0F, 1.0F, 1.0F });
 fog.set_fogType("LINEAR");
 fog.set_visibilityRange(300.0F);
+array0[4]=fog;
 
 
 

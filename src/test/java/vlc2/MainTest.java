@@ -25,7 +25,7 @@ public class MainTest {
     public void initBuildsTheWorld() throws Exception {
         AppletViewer.open(SearchServer.start(Files.createTempDirectory(null).toFile()));
         assertArrayEquals(new Node[] { main.root.group }, main.b.world);
-        assertEquals("[DEF view Viewpoint {}, Background {}, NavigationInfo {}, DirectionalLight {}]", Arrays.toString(added()));
+        assertEquals("[DEF view Viewpoint {}, Background {}, NavigationInfo {}, DirectionalLight {}, Fog {}]", Arrays.toString(added()));
         assertArrayEquals(new float[] { 0, 1, 15 }, (float[]) main.view.node.sent.get("set_position"), 0);
         assertArrayEquals(new float[] { 0, 1, 0, 1.54f }, (float[]) main.view.node.sent.get("set_orientation"), 1e-6f);
     }
