@@ -71,15 +71,15 @@ context = getAppletContext();
 float[] position = new float[3];
 // View or camera direction set later releative to world coordinate
 // system, with negative being forward.
-position[3 - 2] = 1.0F;
+position[1] = 1.0F;
 // Index 1 is y and index 2 is z, so the camera sits at (0, 1, 15).
-position[3 - 1] = 15.0F;
+position[2] = 15.0F;
 
 view.set_position(position);
 
 float[] orientation = new float[3];
 // Only index 1 is set, giving {0, 1.54, 0}.
-orientation[3 - 2] = 1.54F;
+orientation[1] = 1.54F;
 view.set_orientation(orientation);
 
 // The method takes an array, so might as well add many at the same time
