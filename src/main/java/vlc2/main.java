@@ -83,11 +83,11 @@ orientation[1] = 1.54F;
 view.set_orientation(orientation);
 
 // The method takes an array, so might as well add many at the same time
-ChildrenNode[] array0 = new ChildrenNode[5];
+ChildrenNode[] children = new ChildrenNode[5];
 
 // Slots 0 to 4 hold the view, background, navigation info, light and fog. All five must be filled
 // before addChildren below.
-array0[0]= view;
+children[0]= view;
 // Edges can be seen a very long distance, if they are seen at
 // all.  This is a really good idea, so you can watch for texture
 // errors.  You should get used to this idea that you can set the
@@ -101,7 +101,7 @@ view.set_bind(true);
 
 //----background
 Background background = new Background();
-array0[1]=background;
+children[1]=background;
 
 // VRML Background needs one more colour than angles: 1 ground angle takes 2 ground colours, and 2
 // sky angles take 3 sky colours. Unset angles stay 0.
@@ -130,7 +130,7 @@ background.set_bind(true);
 
 
 visitor = new NavigationInfo();
-array0[2]=visitor;
+children[2]=visitor;
 // The same values are restored in resetcam; keep the two in step.
 float[] avatarSize_n = { 0.0001F, 0.7F, 1.0F };
 // Show the headlight while using the browser
@@ -142,9 +142,8 @@ visitor.set_bind(true);
 //   ANY, NONE, WALK, EXAMINE, FLY
 visitor.set_type(new String[] {"WALK"});
 visitor.set_avatarSize(avatarSize_n);
-Light light;
-light = new DirectionalLight();
-array0[3]=light;
+Light light = new DirectionalLight();
+children[3]=light;
 light.set_ambientIntensity(5.0F);
 // Specify r, g, b values in range 0.0 to 1.0, respectively
 float[] color = { 0.9F, 0.9F, 1.0F };
@@ -152,17 +151,16 @@ light.set_color(color);
 light.set_on(true);
 
 
-Fog fog;
-fog = new Fog();
+Fog fog = new Fog();
 fog.set_color(new float[] { 1.0F, 1.0F, 1.0F });
 fog.set_fogType("LINEAR");
 fog.set_visibilityRange(300.0F);
-array0[4]=fog;
+children[4]=fog;
 
 
 
 
-root.addChildren(array0);
+root.addChildren(children);
 
 Dialog12= new TextImageFile ("d");
 
