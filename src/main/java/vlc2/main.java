@@ -190,16 +190,16 @@ Context.setApplet(this);
       browse_bt.setBounds(509,3,15,16);
       browse_bt.addActionListener(e -> browsemode(1));
 
-      JProgressBar1.setValue(30);
-      this.getContentPane().add(JProgressBar1);
-      JProgressBar1.setBackground(java.awt.Color.white);
-      JProgressBar1.setForeground(new java.awt.Color(153,153,204));
-      JProgressBar1.setBounds(12,81,226,8);
+      load_bar.setValue(30);
+      this.getContentPane().add(load_bar);
+      load_bar.setBackground(java.awt.Color.white);
+      load_bar.setForeground(new java.awt.Color(153,153,204));
+      load_bar.setBounds(12,81,226,8);
 
-      JButton1.setBorderPainted(false);
-      this.getContentPane().add(JButton1);
-      JButton1.setBounds(276,66,144,34);
-      JButton1.addActionListener(e -> resetcam());
+      reset_bt.setBorderPainted(false);
+      this.getContentPane().add(reset_bt);
+      reset_bt.setBounds(276,66,144,34);
+      reset_bt.addActionListener(e -> resetcam());
       this.getContentPane().add(rearange_bt);
       rearange_bt.setBackground(java.awt.Color.white);
       rearange_bt.setBounds(508,22,16,15);
@@ -242,14 +242,14 @@ Context.setApplet(this);
       searchfield.setFont(new Font("Dialog", Font.PLAIN, 11));
       searchfield.setBounds(187,2,251,20);
 
-      JLabel1.setAlignmentY(0.0F);
-      // JLabel1 covers the whole 750x100 area as the background image. Swing paints earlier-added
+      background_label.setAlignmentY(0.0F);
+      // background_label covers the whole 750x100 area as the background image. Swing paints earlier-added
       // components on top, so it must stay the last one added or it would hide the controls.
-      this.getContentPane().add(JLabel1);
-      JLabel1.setBackground(java.awt.Color.white);
-      JLabel1.setForeground(new java.awt.Color(102,102,153));
-      JLabel1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 10));
-      JLabel1.setBounds(0,0,750,100);
+      this.getContentPane().add(background_label);
+      background_label.setBackground(java.awt.Color.white);
+      background_label.setForeground(new java.awt.Color(102,102,153));
+      background_label.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 10));
+      background_label.setBounds(0,0,750,100);
       // $$END-1
 
     try{ background_icon.setImageLocation(symantec.itools.net.RelativeURL.getURL("background.gif"));}
@@ -267,9 +267,9 @@ Context.setApplet(this);
 
 
 // Icons are assigned only after their image locations have been set above.
-JButton1.setIcon(reset_n);
-JButton1.setPressedIcon(reset_h);
-JLabel1.setIcon(background_icon);
+reset_bt.setIcon(reset_n);
+reset_bt.setPressedIcon(reset_h);
+background_label.setIcon(background_icon);
 go_bt.setIcon(go_ic_n);
 
 go_bt.setPressedIcon(go_h);
@@ -279,8 +279,8 @@ go_bt.setPressedIcon(go_h);
 
     JButton go_bt = new JButton();
     JRadioButton browse_bt = new JRadioButton();
-    static JProgressBar JProgressBar1 = new JProgressBar();
-    JButton JButton1 = new JButton();
+    static JProgressBar load_bar = new JProgressBar();
+    JButton reset_bt = new JButton();
     JRadioButton rearange_bt = new JRadioButton();
     JRadioButton delete_bt = new JRadioButton();
     JCheckBox sgif_chk = new JCheckBox();
@@ -288,7 +288,7 @@ go_bt.setPressedIcon(go_h);
     static JLabel url_info = new JLabel();
     JLabel operation_label = new JLabel();
     JTextArea searchfield = new JTextArea();
-    JLabel JLabel1 = new JLabel();
+    JLabel background_label = new JLabel();
     ImageIcon background_icon = new ImageIcon();
 	ImageIcon go_ic_n = new ImageIcon();
 	ImageIcon go_h = new ImageIcon();
@@ -300,11 +300,11 @@ url_info.setText(info);
 }
 
 public static void addLoadBar(){
-JProgressBar1.setVisible(true);
+load_bar.setVisible(true);
 }
 
 public static void removeLoadBar(){
-JProgressBar1.setVisible(false);
+load_bar.setVisible(false);
 }
 
 /**

@@ -43,7 +43,7 @@ public class MainTest {
         applet.go_bt.doClick();
         assertEquals(Set.of("ImageTexture Red-Fox.JPG", "Text notes.txt"), found());
         assertEquals(page + "search?words=red+fox", main.url_info.getText());
-        assertFalse(main.JProgressBar1.isVisible());
+        assertFalse(main.load_bar.isVisible());
         applet.sgif_chk.doClick();
         applet.go_bt.doClick();
         assertEquals(Set.of("ImageTexture Red-Fox.JPG", "ImageTexture fox.gif", "Text notes.txt"), found());
@@ -63,7 +63,7 @@ public class MainTest {
         main applet = AppletViewer.open(SearchServer.start(Files.createTempDirectory(null).toFile()));
         main.visitor.set_avatarSize(new float[] { 1, 2, 3 });
         main.view.node.sent.remove("set_bind");
-        applet.JButton1.doClick();
+        applet.reset_bt.doClick();
         assertArrayEquals(new float[] { 0.0001f, 0.7f, 1 }, (float[]) main.visitor.node.sent.get("set_avatarSize"), 0);
         assertEquals(true, main.view.node.sent.get("set_bind"));
         applet.delete_bt.doClick();
